@@ -1,0 +1,161 @@
+package com.dalmerix.rays;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MainActivity extends ListActivity{
+	
+private static final int ACTIVITY_0 = 0;
+private static final int ACTIVITY_1 = 1;
+private static final int ACTIVITY_2 = 2;
+private static final int ACTIVITY_3 = 3;
+private static final int ACTIVITY_4 = 4;
+private static final int ACTIVITY_5 = 5;
+private static final int ACTIVITY_6 = 6;
+private static final int ACTIVITY_7 = 7;
+private static final int ACTIVITY_8 = 8;
+private static final int ACTIVITY_9 = 9;
+
+private static final int ACTIVITY_10 = 10;
+private static final int ACTIVITY_11 = 11;
+private static final int ACTIVITY_12 = 12;
+private static final int ACTIVITY_13 = 13;
+private static final int ACTIVITY_14 = 14;
+private static final int ACTIVITY_15 = 15;
+private static final int ACTIVITY_16 = 16;
+private static final int ACTIVITY_17 = 17;
+private static final int ACTIVITY_18 = 18;
+private static final int ACTIVITY_19 = 19;
+
+private static final int ACTIVITY_20 = 20;
+private static final int ACTIVITY_21 = 21;
+private static final int ACTIVITY_22 = 22;
+private static final int ACTIVITY_23 = 23;
+private static final int ACTIVITY_24 = 24;
+private static final int ACTIVITY_25 = 25;
+private static final int ACTIVITY_26 = 26;
+private static final int ACTIVITY_27 = 27;
+private static final int ACTIVITY_28 = 28;
+
+
+
+@Override
+	public void onCreate(Bundle savedInstanceState){
+		// Eula.show runs before super.onCreate and before the layout is set.
+		Eula.show(this);
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main); 
+		
+		// If this view is a marquee TextView, it scrolls only while selected.
+		findViewById(R.id.main_separator_textone).setSelected(true);
+		
+		// Row order here is load-bearing: onListItemClick picks the target screen by list position
+		// alone, so adding, removing or reordering a row in getData shifts every later case in
+		// that switch.
+		List<mainLone> Lonerow = getData();
+		// The from and to arrays pair by index, so KEY_NAME fills text1 and KEY_DESCRIPTION fills
+		// text2 of the two-line row layout.
+		@SuppressWarnings({ "rawtypes", "unchecked"})
+		ListAdapter madap1 = new mLoneAdapter(this, Lonerow,	android.R.layout.simple_list_item_2,
+						new String[]{mainLone.KEY_NAME,mainLone.KEY_DESCRIPTION},
+								new int[]{android.R.id.text1,android.R.id.text2});
+		setListAdapter(madap1);
+	}
+	
+@Override
+protected void onListItemClick(ListView l, View v, int position, long id) {
+	super.onListItemClick(l, v, position, id);
+	
+	Intent mintn1 = new Intent();
+	
+	// Cases run 0 to 28, one per row built by getData: position 0 is the introduction, 1 to 26 are
+	// the letters A to Z, 27 is the glossary and 28 is "More…". A position with no case leaves the
+	// intent without a target class.
+	switch (position){
+		case 0: 	mintn1.setClass(MainActivity.this, mOneAct.class);	break;
+		case 1: 	mintn1.setClass(MainActivity.this, mTwoAct.class);	break;
+		case 2: 	mintn1.setClass(MainActivity.this, mThreeAct.class);	break;
+		case 3: 	mintn1.setClass(MainActivity.this, mFourAct.class);	break;
+		case 4: 	mintn1.setClass(MainActivity.this, mFiveAct.class);	break;
+		case 5: 	mintn1.setClass(MainActivity.this, mSixAct.class);	break;
+		case 6: 	mintn1.setClass(MainActivity.this, mSevenAct.class);	break;
+		case 7: 	mintn1.setClass(MainActivity.this, mEightAct.class);	break;
+		case 8: 	mintn1.setClass(MainActivity.this, mNineAct.class);	break;
+		case 9: 	mintn1.setClass(MainActivity.this, mTenAct.class);	break;
+		
+		case 10: 	mintn1.setClass(MainActivity.this, mTenAct.class);	break;
+		case 11: 	mintn1.setClass(MainActivity.this, mTenAct.class);	break;
+		case 12: 	mintn1.setClass(MainActivity.this, mThirteenAct.class);	break;
+		case 13: 	mintn1.setClass(MainActivity.this, mFourteenAct.class);	break;
+		case 14: 	mintn1.setClass(MainActivity.this, mFifteenAct.class);	break;
+		case 15: 	mintn1.setClass(MainActivity.this, mSixteenAct.class);	break;
+		case 16: 	mintn1.setClass(MainActivity.this, mSeventeenAct.class);	break;
+		case 17: 	mintn1.setClass(MainActivity.this, mEighteenAct.class);	break;
+		case 18: 	mintn1.setClass(MainActivity.this, mNineteenAct.class);	break;
+		case 19: 	mintn1.setClass(MainActivity.this, mTwentyAct.class);	break;
+		case 20: 	mintn1.setClass(MainActivity.this, mTwentyoneAct.class);	break;
+		case 21: 	mintn1.setClass(MainActivity.this, mTwentytwoAct.class);	break;
+		case 22: 	mintn1.setClass(MainActivity.this, mTwentythreeAct.class);	break;
+		case 23: 	mintn1.setClass(MainActivity.this, mTwentyfourAct.class);	break;
+		case 24: 	mintn1.setClass(MainActivity.this, mTwentyfiveAct.class);	break;
+		case 25: 	mintn1.setClass(MainActivity.this, mTwentysixAct.class);	break;
+		case 26: 	mintn1.setClass(MainActivity.this, mTwentysevenAct.class);	break;
+		case 27: 	mintn1.setClass(MainActivity.this, mTwentyeightAct.class);	break;
+		case 28: 	mintn1.setClass(MainActivity.this, mTwentynineAct.class);	break;
+		
+		}
+// The list position doubles as the request code, so results come back keyed by the row that was
+// tapped. Positions are never negative, so the request code is always a valid one.
+int mactivity = position;
+startActivityForResult(mintn1, mactivity);
+	}
+
+
+/**
+ * Builds 29 rows, each with a title and a subtitle.
+ */
+private List<mainLone> getData() {
+	List<mainLone> Lonerow = new ArrayList<mainLone>();
+	
+		Lonerow.add(new mainLone("CNC Programming Codes", "Introduction"));	
+		Lonerow.add(new mainLone("A", "A-Axis"));
+		Lonerow.add(new mainLone("B", "B-Axis"));
+		Lonerow.add(new mainLone("C", "C-Axis")); 
+		Lonerow.add(new mainLone("D", "Radial Offset")); 
+		Lonerow.add(new mainLone("E", "Precision Feed Rate")); 
+		Lonerow.add(new mainLone("F", "Feed Rate"));
+		Lonerow.add(new mainLone("G", "Preparatory Commands"));
+		Lonerow.add(new mainLone("H", "Tool Length Offset"));
+		Lonerow.add(new mainLone("I", "Arc Size in X-Axis"));
+		
+		Lonerow.add(new mainLone("J", "Arc Size in Y-Axis"));
+		Lonerow.add(new mainLone("K", "Arc Size in Z-Axis"));
+		Lonerow.add(new mainLone("L", "Fixed Cycle Loop Count"));
+		Lonerow.add(new mainLone("M", "Miscellaneous Functions"));
+		Lonerow.add(new mainLone("N", "Line (Block) Number"));
+		Lonerow.add(new mainLone("O", "Program Name")); 
+		Lonerow.add(new mainLone("P", "Parameter Address")); 
+		Lonerow.add(new mainLone("Q", "Peck Increment"));  
+		Lonerow.add(new mainLone("R", "Arc Radius"));
+		Lonerow.add(new mainLone("S", "Speed")); 
+		
+		Lonerow.add(new mainLone("T", "Tool Selection"));
+		Lonerow.add(new mainLone("U", "Incremental Axis for X-Axis"));
+		Lonerow.add(new mainLone("V", "Incremental Axis for Y-Axis"));
+		Lonerow.add(new mainLone("W", "Incremental Axis for Z-Axis"));
+		Lonerow.add(new mainLone("X", "Position of X-Axis"));
+		Lonerow.add(new mainLone("Y", "Position of Y-Axis"));
+		Lonerow.add(new mainLone("Z", "Position of Z-Axis"));	
+		Lonerow.add(new mainLone("Glossary", "Commom References"));
+		Lonerow.add(new mainLone("More…", "Search Related Apps"));
+		
+ return Lonerow;
+	}
+}

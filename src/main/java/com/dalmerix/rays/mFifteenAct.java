@@ -1,0 +1,16 @@
+package com.dalmerix.rays;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen that only shows the mfifteen layout. It has no data or input handling.
+ */
+public class mFifteenAct extends Activity{
+	
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mfifteen);
+	}//onCreate
+	
+}//class mFifteenAct

@@ -1,0 +1,16 @@
+package com.dalmerix.rays;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen that only shows the mfour layout. It has no data or input handling.
+ */
+public class mFourAct extends Activity{
+	
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mfour);
+	}//onCreate
+	
+}//class mFourAct

@@ -1,0 +1,30 @@
+package com.dalmerix.rays;
+
+import java.util.HashMap;
+
+/**
+ * One list row. get is overridden so SimpleAdapter reads name and description through the map
+ * keys, and the map itself stays empty.
+ */
+public class mFourteenLOne extends HashMap {
+
+    public static String KEY_NAME = "name";
+    public static String KEY_DESCRIPTION = "description";
+    public String name;
+    public String description;
+
+    public mFourteenLOne(String name, String description){
+       this.name = name;//M code
+       this.description = description;//Description
+    }
+    
+    /**
+      Can refer to this by name, if I do not want to directly work with any item in the hashmap 
+    */
+
+    public String get(Object key) {
+       // A key that is not a String throws ClassCastException. Any other String key returns null.
+       String sutr = (String)key;
+       return KEY_NAME.equals(sutr) ? name : KEY_DESCRIPTION.equals(sutr) ? description : null;
+    }
+}//class mFourteenLOne
