@@ -59,12 +59,12 @@ private static final int ACTIVITY_28 = 28;
 		// Row order here is load-bearing: onListItemClick picks the target screen by list position
 		// alone, so adding, removing or reordering a row in getData shifts every later case in
 		// that switch.
-		List<mainLone> Lonerow = getData();
+		List<mEightLOne> Lonerow = getData();
 		// The from and to arrays pair by index, so KEY_NAME fills text1 and KEY_DESCRIPTION fills
 		// text2 of the two-line row layout.
 		@SuppressWarnings({ "rawtypes", "unchecked"})
 		ListAdapter madap1 = new mLoneAdapter(this, Lonerow,	android.R.layout.simple_list_item_2,
-						new String[]{mainLone.KEY_NAME,mainLone.KEY_DESCRIPTION},
+						new String[]{mEightLOne.KEY_NAME,mEightLOne.KEY_DESCRIPTION},
 								new int[]{android.R.id.text1,android.R.id.text2});
 		setListAdapter(madap1);
 	}
@@ -121,40 +121,40 @@ startActivityForResult(mintn1, mactivity);
 /**
  * Builds 29 rows, each with a title and a subtitle.
  */
-private List<mainLone> getData() {
-	List<mainLone> Lonerow = new ArrayList<mainLone>();
+private List<mEightLOne> getData() {
+	List<mEightLOne> Lonerow = new ArrayList<mEightLOne>();
 	
-		Lonerow.add(new mainLone("CNC Programming Codes", "Introduction"));	
-		Lonerow.add(new mainLone("A", "A-Axis"));
-		Lonerow.add(new mainLone("B", "B-Axis"));
-		Lonerow.add(new mainLone("C", "C-Axis")); 
-		Lonerow.add(new mainLone("D", "Radial Offset")); 
-		Lonerow.add(new mainLone("E", "Precision Feed Rate")); 
-		Lonerow.add(new mainLone("F", "Feed Rate"));
-		Lonerow.add(new mainLone("G", "Preparatory Commands"));
-		Lonerow.add(new mainLone("H", "Tool Length Offset"));
-		Lonerow.add(new mainLone("I", "Arc Size in X-Axis"));
+		Lonerow.add(new mEightLOne("CNC Programming Codes", "Introduction"));	
+		Lonerow.add(new mEightLOne("A", "A-Axis"));
+		Lonerow.add(new mEightLOne("B", "B-Axis"));
+		Lonerow.add(new mEightLOne("C", "C-Axis")); 
+		Lonerow.add(new mEightLOne("D", "Radial Offset")); 
+		Lonerow.add(new mEightLOne("E", "Precision Feed Rate")); 
+		Lonerow.add(new mEightLOne("F", "Feed Rate"));
+		Lonerow.add(new mEightLOne("G", "Preparatory Commands"));
+		Lonerow.add(new mEightLOne("H", "Tool Length Offset"));
+		Lonerow.add(new mEightLOne("I", "Arc Size in X-Axis"));
 		
-		Lonerow.add(new mainLone("J", "Arc Size in Y-Axis"));
-		Lonerow.add(new mainLone("K", "Arc Size in Z-Axis"));
-		Lonerow.add(new mainLone("L", "Fixed Cycle Loop Count"));
-		Lonerow.add(new mainLone("M", "Miscellaneous Functions"));
-		Lonerow.add(new mainLone("N", "Line (Block) Number"));
-		Lonerow.add(new mainLone("O", "Program Name")); 
-		Lonerow.add(new mainLone("P", "Parameter Address")); 
-		Lonerow.add(new mainLone("Q", "Peck Increment"));  
-		Lonerow.add(new mainLone("R", "Arc Radius"));
-		Lonerow.add(new mainLone("S", "Speed")); 
+		Lonerow.add(new mEightLOne("J", "Arc Size in Y-Axis"));
+		Lonerow.add(new mEightLOne("K", "Arc Size in Z-Axis"));
+		Lonerow.add(new mEightLOne("L", "Fixed Cycle Loop Count"));
+		Lonerow.add(new mEightLOne("M", "Miscellaneous Functions"));
+		Lonerow.add(new mEightLOne("N", "Line (Block) Number"));
+		Lonerow.add(new mEightLOne("O", "Program Name")); 
+		Lonerow.add(new mEightLOne("P", "Parameter Address")); 
+		Lonerow.add(new mEightLOne("Q", "Peck Increment"));  
+		Lonerow.add(new mEightLOne("R", "Arc Radius"));
+		Lonerow.add(new mEightLOne("S", "Speed")); 
 		
-		Lonerow.add(new mainLone("T", "Tool Selection"));
-		Lonerow.add(new mainLone("U", "Incremental Axis for X-Axis"));
-		Lonerow.add(new mainLone("V", "Incremental Axis for Y-Axis"));
-		Lonerow.add(new mainLone("W", "Incremental Axis for Z-Axis"));
-		Lonerow.add(new mainLone("X", "Position of X-Axis"));
-		Lonerow.add(new mainLone("Y", "Position of Y-Axis"));
-		Lonerow.add(new mainLone("Z", "Position of Z-Axis"));	
-		Lonerow.add(new mainLone("Glossary", "Commom References"));
-		Lonerow.add(new mainLone("More…", "Search Related Apps"));
+		Lonerow.add(new mEightLOne("T", "Tool Selection"));
+		Lonerow.add(new mEightLOne("U", "Incremental Axis for X-Axis"));
+		Lonerow.add(new mEightLOne("V", "Incremental Axis for Y-Axis"));
+		Lonerow.add(new mEightLOne("W", "Incremental Axis for Z-Axis"));
+		Lonerow.add(new mEightLOne("X", "Position of X-Axis"));
+		Lonerow.add(new mEightLOne("Y", "Position of Y-Axis"));
+		Lonerow.add(new mEightLOne("Z", "Position of Z-Axis"));	
+		Lonerow.add(new mEightLOne("Glossary", "Commom References"));
+		Lonerow.add(new mEightLOne("More…", "Search Related Apps"));
 		
  return Lonerow;
 	}

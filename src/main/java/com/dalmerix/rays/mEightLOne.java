@@ -6,7 +6,7 @@ import java.util.HashMap;
  * One list row. get is overridden so SimpleAdapter reads name and description through the map
  * keys, and nothing is ever put into the map itself.
  */
-public class mEightLOne extends HashMap {
+public class mEightLOne extends HashMap<String, String> {
 
     public static String KEY_NAME = "name";
     public static String KEY_DESCRIPTION = "description";

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * One list row. get is overridden so SimpleAdapter reads name and description through the map
  * keys, and the map itself stays empty.
  */
-public class mFourteenLOne extends HashMap {
+public class mFourteenLOne extends HashMap<String, String> {
 
     public static String KEY_NAME = "name";
     public static String KEY_DESCRIPTION = "description";

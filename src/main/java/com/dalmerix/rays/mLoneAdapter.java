@@ -10,10 +10,10 @@ import java.util.List;
 public class mLoneAdapter extends SimpleAdapter{
 	
 private int[] colors=new int[] { 0x30FFFFFF, 0x300006FF, 0x30808080};//semi transparent white, blue, grey; rows cycle through these colors
-private List<mainLone> Lonerow;
+private List<mEightLOne> Lonerow;
 
      // Constructor
-     public mLoneAdapter(Context context, List<mainLone> Lonerow,
+     public mLoneAdapter(Context context, List<mEightLOne> Lonerow,
     		 int resource, String[] from, int[] to) {
     	 super(context, Lonerow, resource, from, to);
     	 this.Lonerow= Lonerow;

@@ -25,11 +25,11 @@ public class mOneAct extends ListActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mone);
 
-		List<mOneLOne> mOneLOnerow=getData();
+		List<mEightLOne> mOneLOnerow=getData();
 		      //Setup our adapter
-		      ListAdapter moneadap1= new mOneLOneAdapter(this, mOneLOnerow,
+		      ListAdapter moneadap1= new mEightLOneAdapter(this, mOneLOnerow,
 		                android.R.layout.simple_list_item_2,
-		                new String[] {mOneLOne.KEY_NAME, mOneLOne.KEY_DESCRIPTION },
+		                new String[] {mEightLOne.KEY_NAME, mEightLOne.KEY_DESCRIPTION },
 		                new int[] { android.R.id.text1, android.R.id.text2 });
 		      setListAdapter(moneadap1);
 	}//onCreate
@@ -52,11 +52,11 @@ public class mOneAct extends ListActivity{
 	    startActivityForResult(moneintn1, position);
 	 }//onListItemClick
 	 
-	 private List<mOneLOne> getData() {//for mOneLOne
-		    List<mOneLOne> mOneLOnerow= new ArrayList<mOneLOne>();
+	 private List<mEightLOne> getData() {//for mEightLOne
+		    List<mEightLOne> mOneLOnerow= new ArrayList<mEightLOne>();
 		    //1st row (title)
-		    mOneLOnerow.add(new mOneLOne("CNC Programming Layout Format", "Defining the Layout Format"));
-		    mOneLOnerow.add(new mOneLOne("CNC Programming Layout Example", "Example Layout Format"));
+		    mOneLOnerow.add(new mEightLOne("CNC Programming Layout Format", "Defining the Layout Format"));
+		    mOneLOnerow.add(new mEightLOne("CNC Programming Layout Example", "Example Layout Format"));
 		    
 		    return mOneLOnerow;//function getData
 		 }//getData

@@ -1,0 +1,13 @@
+package com.dalmerix.rays;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class FourteenMintroAct extends Activity{
+
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fourteenmintro);
+	}//onCreate
+
+}//class FourteenMintroAct
