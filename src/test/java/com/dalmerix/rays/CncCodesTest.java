@@ -47,7 +47,8 @@ public class CncCodesTest {
 	}
 
 	static String row(Activity list, int row) {
-		return ((mEightLOne) ((ListActivity) list).getListAdapter().getItem(row)).name;
+		Object item = ((ListActivity) list).getListAdapter().getItem(row);
+		return item instanceof mEightLOne ? ((mEightLOne) item).name : ((mFourteenLOne) item).name;
 	}
 
 	@Test
@@ -92,9 +93,8 @@ public class CncCodesTest {
 	public void introductionListOpensTheExample() throws Exception {
 		Activity intro = tap(startAccepted(), 0);
 		assertEquals(2, ((ListActivity) intro).getListAdapter().getCount());
-		Activity example = tap(intro, 1);
-		assertTrue(example instanceof OneBBBAct);
-		assertTrue(text(example).startsWith("CNC Programming Layout Example"));
+		assertTrue(tap(intro, 1) instanceof OneBBBAct);
+		for (int row = 0; row < 2; row++) assertTrue(text(tap(intro, row)).startsWith(row(intro, row)));
 	}
 
 	@Test
@@ -111,17 +111,16 @@ public class CncCodesTest {
 	public void gCodeRowsOpenTheirScreens() throws Exception {
 		Activity g = tap(startAccepted(), 7);
 		assertEquals(40, ((ListActivity) g).getListAdapter().getCount());
-		assertTrue(text(tap(g, 1)).startsWith("G00 "));
-		assertTrue(text(tap(g, 26)).contains("G41"));
-		assertTrue(text(tap(g, 39)).startsWith("G98 and G99"));
+		assertTrue(tap(g, 26) instanceof EightGfourtyAct);
+		for (int row = 0; row < 40; row++) assertTrue(text(tap(g, row)).contains(row(g, row).substring(0, 3)));
 	}
 
 	@Test
 	public void mCodeRowsOpenTheirScreens() throws Exception {
 		Activity m = tap(startAccepted(), 13);
 		assertEquals(15, ((ListActivity) m).getListAdapter().getCount());
-		assertTrue(text(tap(m, 5)).contains("M04"));
-		assertTrue(text(tap(m, 12)).contains("M30"));
+		assertTrue(tap(m, 12) instanceof FourteenMtwoAct);
+		for (int row = 0; row < 15; row++) assertTrue(text(tap(m, row)).contains(row(m, row).substring(0, 3)));
 	}
 
 	@Test
