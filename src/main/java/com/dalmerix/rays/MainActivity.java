@@ -90,8 +90,8 @@ protected void onListItemClick(ListView l, View v, int position, long id) {
 		case 8: 	mintn1.setClass(MainActivity.this, mNineAct.class);	break;
 		case 9: 	mintn1.setClass(MainActivity.this, mTenAct.class);	break;
 		
-		case 10: 	mintn1.setClass(MainActivity.this, mTenAct.class);	break;
-		case 11: 	mintn1.setClass(MainActivity.this, mTenAct.class);	break;
+		case 10: 	mintn1.setClass(MainActivity.this, mElevenAct.class);	break;
+		case 11: 	mintn1.setClass(MainActivity.this, mTwelveAct.class);	break;
 		case 12: 	mintn1.setClass(MainActivity.this, mThirteenAct.class);	break;
 		case 13: 	mintn1.setClass(MainActivity.this, mFourteenAct.class);	break;
 		case 14: 	mintn1.setClass(MainActivity.this, mFifteenAct.class);	break;

@@ -86,7 +86,7 @@ public class CncCodesTest {
 		assertEquals("Z", row(main, 26));
 		assertEquals("More…", row(main, 28));
 		assertTrue(tap(main, 7) instanceof mEightAct);
-		assertTrue(tap(main, 11) instanceof mTenAct);
+		assertTrue(tap(main, 11) instanceof mTwelveAct);
 	}
 
 	@Test
