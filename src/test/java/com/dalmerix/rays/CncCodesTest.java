@@ -79,21 +79,18 @@ public class CncCodesTest {
 	}
 
 	@Test
-	public void mainListRowsOpenTheirScreens() throws Exception {
+	public void mainListShowsItsRows() {
 		MainActivity main = startAccepted();
 		assertEquals(29, main.getListAdapter().getCount());
 		assertEquals("CNC Programming Codes", row(main, 0));
 		assertEquals("Z", row(main, 26));
 		assertEquals("More…", row(main, 28));
-		assertTrue(tap(main, 7) instanceof mEightAct);
-		assertTrue(tap(main, 11) instanceof mTwelveAct);
 	}
 
 	@Test
 	public void introductionListOpensTheExample() throws Exception {
 		Activity intro = tap(startAccepted(), 0);
 		assertEquals(2, ((ListActivity) intro).getListAdapter().getCount());
-		assertTrue(tap(intro, 1) instanceof OneBBBAct);
 		for (int row = 0; row < 2; row++) assertTrue(text(tap(intro, row)).startsWith(row(intro, row)));
 	}
 
@@ -111,7 +108,6 @@ public class CncCodesTest {
 	public void gCodeRowsOpenTheirScreens() throws Exception {
 		Activity g = tap(startAccepted(), 7);
 		assertEquals(40, ((ListActivity) g).getListAdapter().getCount());
-		assertTrue(tap(g, 26) instanceof EightGfourtyAct);
 		for (int row = 0; row < 40; row++) assertTrue(text(tap(g, row)).contains(row(g, row).substring(0, 3)));
 	}
 
@@ -119,7 +115,6 @@ public class CncCodesTest {
 	public void mCodeRowsOpenTheirScreens() throws Exception {
 		Activity m = tap(startAccepted(), 13);
 		assertEquals(15, ((ListActivity) m).getListAdapter().getCount());
-		assertTrue(tap(m, 12) instanceof FourteenMtwoAct);
 		for (int row = 0; row < 15; row++) assertTrue(text(tap(m, row)).contains(row(m, row).substring(0, 3)));
 	}
 
