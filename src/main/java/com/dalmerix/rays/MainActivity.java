@@ -62,7 +62,6 @@ private static final int ACTIVITY_28 = 28;
 		List<mEightLOne> Lonerow = getData();
 		// The from and to arrays pair by index, so KEY_NAME fills text1 and KEY_DESCRIPTION fills
 		// text2 of the two-line row layout.
-		@SuppressWarnings({ "rawtypes", "unchecked"})
 		ListAdapter madap1 = new mLoneAdapter(this, Lonerow,	android.R.layout.simple_list_item_2,
 						new String[]{mEightLOne.KEY_NAME,mEightLOne.KEY_DESCRIPTION},
 								new int[]{android.R.id.text1,android.R.id.text2});
@@ -79,42 +78,41 @@ protected void onListItemClick(ListView l, View v, int position, long id) {
 	// the letters A to Z, 27 is the glossary and 28 is "More…". A position with no case leaves the
 	// intent without a target class.
 	switch (position){
-		case 0: 	mintn1.setClass(MainActivity.this, mOneAct.class);	break;
-		case 1: 	mintn1.setClass(MainActivity.this, mTwoAct.class);	break;
-		case 2: 	mintn1.setClass(MainActivity.this, mThreeAct.class);	break;
-		case 3: 	mintn1.setClass(MainActivity.this, mFourAct.class);	break;
-		case 4: 	mintn1.setClass(MainActivity.this, mFiveAct.class);	break;
-		case 5: 	mintn1.setClass(MainActivity.this, mSixAct.class);	break;
-		case 6: 	mintn1.setClass(MainActivity.this, mSevenAct.class);	break;
-		case 7: 	mintn1.setClass(MainActivity.this, mEightAct.class);	break;
-		case 8: 	mintn1.setClass(MainActivity.this, mNineAct.class);	break;
-		case 9: 	mintn1.setClass(MainActivity.this, mTenAct.class);	break;
+		case ACTIVITY_0: 	mintn1.setClass(MainActivity.this, mOneAct.class);	break;
+		case ACTIVITY_1: 	mintn1.setClass(MainActivity.this, mTwoAct.class);	break;
+		case ACTIVITY_2: 	mintn1.setClass(MainActivity.this, mThreeAct.class);	break;
+		case ACTIVITY_3: 	mintn1.setClass(MainActivity.this, mFourAct.class);	break;
+		case ACTIVITY_4: 	mintn1.setClass(MainActivity.this, mFiveAct.class);	break;
+		case ACTIVITY_5: 	mintn1.setClass(MainActivity.this, mSixAct.class);	break;
+		case ACTIVITY_6: 	mintn1.setClass(MainActivity.this, mSevenAct.class);	break;
+		case ACTIVITY_7: 	mintn1.setClass(MainActivity.this, mEightAct.class);	break;
+		case ACTIVITY_8: 	mintn1.setClass(MainActivity.this, mNineAct.class);	break;
+		case ACTIVITY_9: 	mintn1.setClass(MainActivity.this, mTenAct.class);	break;
 		
-		case 10: 	mintn1.setClass(MainActivity.this, mElevenAct.class);	break;
-		case 11: 	mintn1.setClass(MainActivity.this, mTwelveAct.class);	break;
-		case 12: 	mintn1.setClass(MainActivity.this, mThirteenAct.class);	break;
-		case 13: 	mintn1.setClass(MainActivity.this, mFourteenAct.class);	break;
-		case 14: 	mintn1.setClass(MainActivity.this, mFifteenAct.class);	break;
-		case 15: 	mintn1.setClass(MainActivity.this, mSixteenAct.class);	break;
-		case 16: 	mintn1.setClass(MainActivity.this, mSeventeenAct.class);	break;
-		case 17: 	mintn1.setClass(MainActivity.this, mEighteenAct.class);	break;
-		case 18: 	mintn1.setClass(MainActivity.this, mNineteenAct.class);	break;
-		case 19: 	mintn1.setClass(MainActivity.this, mTwentyAct.class);	break;
-		case 20: 	mintn1.setClass(MainActivity.this, mTwentyoneAct.class);	break;
-		case 21: 	mintn1.setClass(MainActivity.this, mTwentytwoAct.class);	break;
-		case 22: 	mintn1.setClass(MainActivity.this, mTwentythreeAct.class);	break;
-		case 23: 	mintn1.setClass(MainActivity.this, mTwentyfourAct.class);	break;
-		case 24: 	mintn1.setClass(MainActivity.this, mTwentyfiveAct.class);	break;
-		case 25: 	mintn1.setClass(MainActivity.this, mTwentysixAct.class);	break;
-		case 26: 	mintn1.setClass(MainActivity.this, mTwentysevenAct.class);	break;
-		case 27: 	mintn1.setClass(MainActivity.this, mTwentyeightAct.class);	break;
-		case 28: 	mintn1.setClass(MainActivity.this, mTwentynineAct.class);	break;
+		case ACTIVITY_10: 	mintn1.setClass(MainActivity.this, mElevenAct.class);	break;
+		case ACTIVITY_11: 	mintn1.setClass(MainActivity.this, mTwelveAct.class);	break;
+		case ACTIVITY_12: 	mintn1.setClass(MainActivity.this, mThirteenAct.class);	break;
+		case ACTIVITY_13: 	mintn1.setClass(MainActivity.this, mFourteenAct.class);	break;
+		case ACTIVITY_14: 	mintn1.setClass(MainActivity.this, mFifteenAct.class);	break;
+		case ACTIVITY_15: 	mintn1.setClass(MainActivity.this, mSixteenAct.class);	break;
+		case ACTIVITY_16: 	mintn1.setClass(MainActivity.this, mSeventeenAct.class);	break;
+		case ACTIVITY_17: 	mintn1.setClass(MainActivity.this, mEighteenAct.class);	break;
+		case ACTIVITY_18: 	mintn1.setClass(MainActivity.this, mNineteenAct.class);	break;
+		case ACTIVITY_19: 	mintn1.setClass(MainActivity.this, mTwentyAct.class);	break;
+		case ACTIVITY_20: 	mintn1.setClass(MainActivity.this, mTwentyoneAct.class);	break;
+		case ACTIVITY_21: 	mintn1.setClass(MainActivity.this, mTwentytwoAct.class);	break;
+		case ACTIVITY_22: 	mintn1.setClass(MainActivity.this, mTwentythreeAct.class);	break;
+		case ACTIVITY_23: 	mintn1.setClass(MainActivity.this, mTwentyfourAct.class);	break;
+		case ACTIVITY_24: 	mintn1.setClass(MainActivity.this, mTwentyfiveAct.class);	break;
+		case ACTIVITY_25: 	mintn1.setClass(MainActivity.this, mTwentysixAct.class);	break;
+		case ACTIVITY_26: 	mintn1.setClass(MainActivity.this, mTwentysevenAct.class);	break;
+		case ACTIVITY_27: 	mintn1.setClass(MainActivity.this, mTwentyeightAct.class);	break;
+		case ACTIVITY_28: 	mintn1.setClass(MainActivity.this, mTwentynineAct.class);	break;
 		
 		}
 // The list position doubles as the request code, so results come back keyed by the row that was
 // tapped. Positions are never negative, so the request code is always a valid one.
-int mactivity = position;
-startActivityForResult(mintn1, mactivity);
+startActivityForResult(mintn1, position);
 	}
 
 
