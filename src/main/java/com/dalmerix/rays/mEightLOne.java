@@ -24,7 +24,7 @@ public class mEightLOne extends HashMap<String, String> {
 
     public String get(Object key) {
        // A key that is not a String throws ClassCastException. Any other String key returns null.
-       String sutr = (String)key;
-       return KEY_NAME.equals(sutr) ? name : KEY_DESCRIPTION.equals(sutr) ? description : null;
+       String stringKey = (String)key;
+       return KEY_NAME.equals(stringKey) ? name : KEY_DESCRIPTION.equals(stringKey) ? description : null;
     }
 }//class mEightLOne
